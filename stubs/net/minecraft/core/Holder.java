@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Minecraft stand-in.
+public interface Holder<T> {
+	T m_203334_();
+}

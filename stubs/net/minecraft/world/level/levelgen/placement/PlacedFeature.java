@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+// Minecraft stand-in.
+public record PlacedFeature(ConfiguredFeature<?, ?> feature, List<?> placement) {
+}
